@@ -1,0 +1,30 @@
+package net.privivel.additionalfroglights;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.List;
+import java.util.stream.Stream;
+import net.minecraft.class_2960;
+import net.minecraft.class_7706;
+import net.minecraft.class_7923;
+import net.minecraft.client.main.Main;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class AdditionalFroglightsTest {
+	static final List<class_2960> FROGLIGHTS = Stream.of("fuchsia", "lavender", "scarlet", "apricot", "viridescent", "cerulean", "azure", "aquamarine")
+			.map(colour -> class_2960.method_60655(AdditionalFroglights.MOD_ID, colour + "_froglight")).toList();
+
+	@BeforeAll
+	static void startGame() throws Exception {
+		Main.main(new String[0]);
+	}
+
+	@Test
+	void loadingTheModRegistersTheFroglightsAndFillsBothTabs() {
+		assertEquals(FROGLIGHTS, List.copyOf(class_7923.field_41175.entries.keySet()));
+		assertEquals(FROGLIGHTS, List.copyOf(class_7923.field_41178.entries.keySet()));
+		assertEquals(FROGLIGHTS, Main.buildTab(class_7706.field_40197));
+		assertEquals(FROGLIGHTS, Main.buildTab(class_7706.field_40743));
+	}
+}
