@@ -3,11 +3,13 @@ package net.privivel.additionalfroglights;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import net.minecraft.class_2960;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 import net.minecraft.client.main.Main;
+import net.privivel.additionalfroglights.util.ModTags;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -26,5 +28,13 @@ class AdditionalFroglightsTest {
 		assertEquals(FROGLIGHTS, List.copyOf(class_7923.field_41178.entries.keySet()));
 		assertEquals(FROGLIGHTS, Main.buildTab(class_7706.field_40197));
 		assertEquals(FROGLIGHTS, Main.buildTab(class_7706.field_40743));
+	}
+
+	@Test
+	void froglightsTagListsEveryRegisteredFroglightItem() throws Exception {
+		class_2960 id = ModTags.Items.FROGLIGHTS.comp_327();
+		String json = new String(getClass().getResourceAsStream("/data/" + id.method_12836() + "/tags/item/" + id.method_12832() + ".json").readAllBytes());
+		List<String> values = Pattern.compile("\"([^\"]+:[^\"]+)\"").matcher(json).results().map(value -> value.group(1)).toList();
+		assertEquals(class_7923.field_41178.entries.keySet().stream().map(Object::toString).toList(), values);
 	}
 }
